@@ -424,9 +424,7 @@ public class ServiceAgreementContractEntity implements Serializable{
 	                		+ fraction[i]).replaceAll("(零.)+", "");  
            }  
            if (s.length() < 1) s = "";      
-           // Values above Integer.MAX_VALUE saturate to it in this cast, so only amounts up to
-           // that limit convert as given.
-           int integerPart = (int)Math.floor(n);
+           long integerPart = n;
            // Walks four-digit groups (ones, 万, 亿) from the low end and stops once no digits
            // remain.
            for (int i = 0; i < unit[0].length && integerPart > 0; i++)   
@@ -436,7 +434,7 @@ public class ServiceAgreementContractEntity implements Serializable{
                   // filled. A short top group therefore gets leading 零仟 and 零佰 pairs for the
                   // passes below to strip.
                   for (int j = 0; j < unit[1].length && n > 0; j++) {  
-                	  p = digit[integerPart % 10] + unit[1][j] + p;  
+                	  p = digit[(int) (integerPart % 10)] + unit[1][j] + p;  
                 	  integerPart = integerPart/10;  
                   }  
                   // Drops the group's trailing zero positions, and an all-zero group becomes a
@@ -444,13 +442,9 @@ public class ServiceAgreementContractEntity implements Serializable{
                   // 零仟零佰零拾壹万 for the next.
                   s = p.replaceAll("(零.)*零$", "").replaceAll("^$", "零") + unit[0][i] + s;  
            }               
-           String end = (head + s.replaceAll("(零.)*零元", "元").replaceFirst("(零.)+", "")  
+           // Drops trailing all-zero groups, then the leading 零 pairs of the top group.
+           String end = (head + s.replaceAll("(零.)*零$", "").replaceFirst("^(零.)+", "")  
                   .replaceAll("(零.)+", "零").replaceAll("^整$", "零元整"));   
-           // An all-zero low group leaves a trailing 零. For example, 10000 reaches here as 壹万零 and
-           // leaves as 壹万.
-           if(end != null && end.endsWith("零")) {
-        	   end = end.substring(0, end.length() - 1);
-           }
            return  end;
     }  
 }
