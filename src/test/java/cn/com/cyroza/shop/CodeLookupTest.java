@@ -9,7 +9,7 @@ import cn.com.cyroza.shop.model.ApplicationEntity;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: codes look up their descriptions.
+ * Codes look up their descriptions.
  */
 class CodeLookupTest {
 

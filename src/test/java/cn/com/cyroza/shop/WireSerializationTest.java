@@ -30,7 +30,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: what the facades take and give crosses the wire by Java serialization.
+ * What the facades take and give crosses the wire by Java serialization.
  */
 class WireSerializationTest {
 

@@ -11,7 +11,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the supplier company record, held as a CompanyMessageDto and used as a SupplierEntity.
+ * The supplier company record, held as a CompanyMessageDto and used as a SupplierEntity.
  */
 class CompanyMessageDtoTest {
 

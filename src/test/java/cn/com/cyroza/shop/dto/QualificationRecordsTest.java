@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: qualification records keep their defaults and normal form.
+ * Qualification records keep their defaults and normal form.
  */
 class QualificationRecordsTest {
 

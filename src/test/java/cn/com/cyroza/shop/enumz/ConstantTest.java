@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: approval flow codes and statuses to message types, fee types, MQ consumer settings.
+ * Approval flow codes and statuses to message types, fee types, MQ consumer settings.
  */
 class ConstantTest {
 

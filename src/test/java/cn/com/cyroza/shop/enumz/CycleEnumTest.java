@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: a settlement day count maps to its cycle code.
+ * A settlement day count maps to its cycle code.
  */
 class CycleEnumTest {
 

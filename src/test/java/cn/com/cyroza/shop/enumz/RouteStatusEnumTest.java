@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a flow code and status route to their handler.
+ * A flow code and status route to their handler.
  */
 class RouteStatusEnumTest {
 

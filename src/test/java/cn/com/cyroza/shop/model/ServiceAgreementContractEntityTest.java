@@ -9,7 +9,7 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the contract agreement text drawn from a contract.
+ * The contract agreement text drawn from a contract.
  */
 class ServiceAgreementContractEntityTest {
 

@@ -12,7 +12,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: ShopScore as Lombok and Jackson build it.
+ * ShopScore as Lombok and Jackson build it.
  */
 class ShopScoreTest {
 

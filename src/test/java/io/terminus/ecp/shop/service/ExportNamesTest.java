@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: exported shop service methods name their parameters for the HTTP layer.
+ * Exported shop service methods name their parameters for the HTTP layer.
  */
 class ExportNamesTest {
 

@@ -19,7 +19,7 @@ import javax.validation.executable.ExecutableValidator;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the shop service contracts, checked by a Bean Validation provider on a service that
+ * The shop service contracts, checked by a Bean Validation provider on a service that
  * answers nothing, as the framework exporting the back end's services checks each call.
  */
 class ShopServiceValidationTest {
