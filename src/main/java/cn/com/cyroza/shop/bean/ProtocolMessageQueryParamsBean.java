@@ -144,11 +144,10 @@ public class ProtocolMessageQueryParamsBean extends PageParam {
 	public String toString() {
 		// Builds a bracketed key=value list, not JSON. Null fields print as "null", and Dates use
 		// Date.toString in the default time zone.
-		String jsonwResult = "ProtocolMessageQueryParamsBean [corpName=" + corpName + ", shopName=" + shopName
+		return "ProtocolMessageQueryParamsBean [corpName=" + corpName + ", shopName=" + shopName
 				+ ", onelevelCategoryNo=" + onelevelCategoryNo + ", twolevelCategoryNo=" + twolevelCategoryNo
 				+ ", threelevelCategoryNo=" + threelevelCategoryNo + ", contractStartTime=" + contractStartTime
 				+ ", contractEndTime=" + contractEndTime + ", pageFirst=" + pageFirst + ", pageSize=" + pageSize
 				+ ", startRowNum=" + startRowNum + ", endRowNum=" + endRowNum + "]";
-		return jsonwResult;
 	}
 }

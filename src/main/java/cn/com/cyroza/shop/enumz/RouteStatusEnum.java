@@ -1,9 +1,5 @@
 package cn.com.cyroza.shop.enumz;
 
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
-
 /**
  * Maps a flow code plus a status code to the name of the handler for that transition. Both codes
  * are strings, so "100" and "0" must match exactly.
@@ -91,13 +87,9 @@ public enum RouteStatusEnum {
 	 * nothing matches, including for null arguments.
 	 */
 	public static String match(String flowCode,String status){
-        RouteStatusEnum[] values = RouteStatusEnum.values();
-        List<RouteStatusEnum> asList = Arrays.asList(values);
-        Iterator<RouteStatusEnum> iterator = asList.iterator();
-        while(iterator.hasNext()){
-        	RouteStatusEnum next = iterator.next();
-            if(next.flowCode.equals(flowCode)&&next.status.equals(status)){
-                return next.clazz;
+        for(RouteStatusEnum route : RouteStatusEnum.values()){
+            if(route.flowCode.equals(flowCode)&&route.status.equals(status)){
+                return route.clazz;
             }
         }
 	    return null;

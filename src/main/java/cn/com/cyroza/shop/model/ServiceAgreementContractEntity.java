@@ -443,8 +443,7 @@ public class ServiceAgreementContractEntity implements Serializable{
                   s = p.replaceAll("(零.)*零$", "").replaceAll("^$", "零") + unit[0][i] + s;  
            }               
            // Drops trailing all-zero groups, then the leading 零 pairs of the top group.
-           String end = (head + s.replaceAll("(零.)*零$", "").replaceFirst("^(零.)+", "")  
-                  .replaceAll("(零.)+", "零").replaceAll("^整$", "零元整"));   
-           return  end;
+           return head + s.replaceAll("(零.)*零$", "").replaceFirst("^(零.)+", "")  
+                  .replaceAll("(零.)+", "零").replaceAll("^整$", "零元整");   
     }  
 }
