@@ -107,10 +107,10 @@ public interface XpopShopCtgyApplicationFacade {
      * @param shopId
      * @param historylogId
      * @param oneLevelCtgyId
-     * @param secondLutylevelCtgyId
+     * @param secondLevelCtgyId
      * @return
      */
-    CommonResultEntity<Map<String,Object>> getIsCheckedTreeCtgyIds(Long shopId, Long historylogId, Long oneLevelCtgyId, Long secondLutylevelCtgyId);
+    CommonResultEntity<Map<String,Object>> getIsCheckedTreeCtgyIds(Long shopId, Long historylogId, Long oneLevelCtgyId, Long secondLevelCtgyId);
 
     /**
      * 入驻申请/入驻编辑一级/二级/二级的子类目变更
